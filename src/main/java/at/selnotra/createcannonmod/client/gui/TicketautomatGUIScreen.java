@@ -1,0 +1,81 @@
+package at.selnotra.createcannonmod.client.gui;
+
+import at.selnotra.createcannonmod.CreateCannonModMod;
+import at.selnotra.createcannonmod.network.TicketautomatGUIButtonMessage;
+import at.selnotra.createcannonmod.world.inventory.TicketautomatGUIMenu;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TicketautomatGUIScreen extends AbstractContainerScreen<TicketautomatGUIMenu> {
+
+	private final static HashMap<String, Object> guistate = TicketautomatGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_bezahlen;
+
+	public TicketautomatGUIScreen(TicketautomatGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 189;
+		this.f_97727_ = 226;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("create_cannon_mod:textures/screens/ticketautomat_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.create_cannon_mod.ticketautomat_gui.label_ticketautomat"), 64, 7, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_bezahlen = Button.m_253074_(Component.m_237115_("gui.create_cannon_mod.ticketautomat_gui.button_bezahlen"), e -> {
+			CreateCannonModMod.PACKET_HANDLER.sendToServer(new TicketautomatGUIButtonMessage(0, x, y, z));
+			TicketautomatGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 66, this.f_97736_ + 92, 67, 20).m_253136_();
+		guistate.put("button:button_bezahlen", button_bezahlen);
+		this.m_142416_(button_bezahlen);
+	}
+}
