@@ -1,0 +1,11 @@
+// Minecraft stand-in: a text, shown as its en_us.json text if it is a key there
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+public record Component(String text) {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public String toString() { return LANGUAGE.getOrDefault(text, text); }
+}
