@@ -22,10 +22,10 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static void load() throws Exception {
 		ForgeRegistries.ITEMS.put(new ResourceLocation("create_finanzamt:fuenf_euro"), new Item(new Item.Properties()));
-		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Method> listeners = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+		var root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var listeners = new ArrayList<Method>();
+		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				listeners.addAll(List.of(type.getMethods()));
 			if (type.isAnnotationPresent(Mod.class)) {
@@ -34,8 +34,8 @@ public class Main {
 				type.getConstructor().newInstance();
 			}
 		}
-		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
-			for (Method method : listeners)
+		for (var event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (var method : listeners)
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(null, event);
 	}

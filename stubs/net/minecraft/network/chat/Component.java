@@ -1,4 +1,4 @@
-// Minecraft stand-in: a text, shown as its en_us.json text if it is a key there
+// Minecraft stand-in: a text or en_us.json key
 package net.minecraft.network.chat;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a stack of one item; none is empty
+// Minecraft stand-in: one item; none is empty
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;

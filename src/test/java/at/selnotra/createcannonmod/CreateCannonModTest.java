@@ -25,9 +25,10 @@ class CreateCannonModTest {
 		Main.load();
 	}
 
-	// right-clicks the block, found by its id, at 1,2,3
+	// opens the block's screen at 1,2,3 and presses its first button
 	static String use(String block) {
 		ForgeRegistries.BLOCKS.get(new ResourceLocation("create_cannon_mod", block)).m_6227_(null, null, new BlockPos(1, 2, 3), minecraft.f_91074_, null, null);
+		minecraft.f_91080_.f_169369_.get(0).m_5691_();
 		return minecraft.f_91080_.getClass().getSimpleName() + " " + minecraft.f_91080_.f_169369_.size();
 	}
 
@@ -53,7 +54,7 @@ class CreateCannonModTest {
 	@Test
 	void blocksOpenTheirScreensAndEscapeCloses() {
 		assertEquals("AtmmenuScreen 8", use("atm"));
-		AtmmenuMenu menu = (AtmmenuMenu) minecraft.f_91074_.f_36096_;
+		var menu = (AtmmenuMenu) minecraft.f_91074_.f_36096_;
 		assertEquals("1 2 3", menu.x + " " + menu.y + " " + menu.z);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertEquals(null, minecraft.f_91074_.f_36096_);
