@@ -1,12 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.*;
-
-public class Inventory extends SimpleContainer {
+public class Inventory {
 	public final Player f_35978_;
-	public Inventory(Player player) {
-		super(36);
-		f_35978_ = player;
-	}
+	public Inventory(Player player) { f_35978_ = player; }
 }
