@@ -1,4 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {}
+import net.minecraftforge.common.extensions.*;
+
+public record MenuType<T>(IForgeMenuType.IContainerFactory<T> factory) {}

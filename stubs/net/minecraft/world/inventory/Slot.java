@@ -7,4 +7,5 @@ import net.minecraft.world.item.*;
 public record Slot(SimpleContainer container, int slot, int x, int y) {
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
+	public void m_6201_(int amount) { m_7993_().m_41764_(m_7993_().m_41613_() - amount); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType {
-	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
+	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 	interface IContainerFactory<T> {
 		T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 	}

@@ -2,7 +2,6 @@ package at.selnotra.createcannonmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import at.selnotra.createcannonmod.network.TicketautomatGUIButtonMessage;
 import at.selnotra.createcannonmod.world.inventory.AtmmenuMenu;
 import at.selnotra.createcannonmod.world.inventory.TicketautomatGUIMenu;
 
@@ -32,16 +31,13 @@ class CreateCannonModTest {
 		return minecraft.f_91080_.getClass().getSimpleName() + " " + minecraft.f_91080_.f_169369_.size();
 	}
 
-	// pays with the item by the button or by the message alone
-	static String pay(String item, boolean button) {
+	// pays with a stack of the item
+	static String pay(String item, int count) {
 		use("ticketautomat");
 		var slots = ((TicketautomatGUIMenu) minecraft.f_91074_.f_36096_).get();
-		slots.get(0).m_5852_(new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(item))));
-		if (button)
-			minecraft.f_91080_.f_169369_.get(0).m_5691_();
-		else
-			CreateCannonModMod.PACKET_HANDLER.sendToServer(new TicketautomatGUIButtonMessage(0, 1, 2, 3));
-		return slots.get(0).m_7993_() + " " + slots.get(1).m_7993_();
+		slots.get(0).m_5852_(new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(item)), count));
+		minecraft.f_91080_.f_169369_.get(0).m_5691_();
+		return slots.get(0).m_7993_() + ", " + slots.get(1).m_7993_();
 	}
 
 	@Test
@@ -63,9 +59,8 @@ class CreateCannonModTest {
 	}
 
 	@Test
-	void onlyTheNoteBuysATicket() {
-		assertEquals("empty create_cannon_mod:ticket", pay("create_finanzamt:fuenf_euro", true));
-		assertEquals("empty create_cannon_mod:ticket", pay("create_finanzamt:fuenf_euro", false));
-		assertEquals("create_cannon_mod:cola empty", pay("create_cannon_mod:cola", true));
+	void eachNoteBuysOneTicket() {
+		assertEquals("1 create_finanzamt:fuenf_euro, 1 create_cannon_mod:ticket", pay("create_finanzamt:fuenf_euro", 2));
+		assertEquals("1 create_cannon_mod:cola, empty", pay("create_cannon_mod:cola", 1));
 	}
 }

@@ -11,14 +11,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CheckmoneyticketautomatProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Swap the money item in slot 0 for a ticket in slot 1
+		// Swap one money item in slot 0 for a ticket in slot 1
 		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("create_finanzamt:fuenf_euro"))) == ((entity instanceof Player _plrCldRem1
 				&& _plrCldRem1.f_36096_ instanceof Supplier _slotCldRem1 && _slotCldRem1.get() instanceof Map _slotCldRem2
 						? ((Slot) _slotCldRem2.get(0)).m_7993_()
@@ -32,9 +31,7 @@ public class CheckmoneyticketautomatProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
