@@ -18,9 +18,9 @@ public class CheckmoneyticketautomatProcedure {
 		if (entity == null)
 			return;
 		// Swap one money item in slot 0 for a ticket in slot 1
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("create_finanzamt:fuenf_euro"))) == ((entity instanceof Player _plrCldRem1
-				&& _plrCldRem1.f_36096_ instanceof Supplier _slotCldRem1 && _slotCldRem1.get() instanceof Map _slotCldRem2
-						? ((Slot) _slotCldRem2.get(0)).m_7993_()
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("create_finanzamt:fuenf_euro"))) == ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
