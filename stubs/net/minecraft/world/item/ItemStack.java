@@ -16,6 +16,5 @@ public class ItemStack {
 	public Item m_41720_() { return count > 0 && item != null ? item.m_5456_() : null; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public String toString() { return m_41720_() == null ? "empty" : count + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }
